@@ -1,0 +1,19 @@
+// Stand-in for the game's BlockItem (stubs/, not the game): the item that places a block; it
+// links itself to the block, so the block's asItem is this item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+    private final Block block;
+
+    public BlockItem(Block block, Properties properties) {
+        super(properties);
+        this.block = block;
+        block.setItem(this);
+    }
+
+    public Block getBlock() {
+        return block;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's SoundType (stubs/, not the game): the sound sets the mod names; no sound is played.
+package net.minecraft.world.level.block;
+
+public enum SoundType {
+    /** wood, bamboo wood, cherry wood, wool, metal, glass, slime, copper */
+    f_56736_, f_243772_, f_271497_, f_56745_, f_56743_, f_56744_, f_56750_, f_154663_
+}
