@@ -25,13 +25,13 @@ public class TreasureMapBlock extends FaceAttachedHorizontalDirectionalBlock {
     private static final VoxelShape FLOOR_AABB_X = Block.m_49796_(3.0d, 0.0d, 0.0d, 13.0d, 1.0d, 16.0d);
     private static final VoxelShape FLOOR_AABB_Z = Block.m_49796_(0.0d, 0.0d, 3.0d, 16.0d, 1.0d, 13.0d);
     /**
-     * Each wall box is 1 thick. NORTH_AABB and EAST_AABB sit at 15–16, while SOUTH_AABB and
-     * WEST_AABB sit at 0–1.
+     * Each wall box is 1 thick, against the wall behind the facing. NORTH_AABB and WEST_AABB sit
+     * at 15–16, while SOUTH_AABB and EAST_AABB sit at 0–1.
      */
     private static final VoxelShape NORTH_AABB = Block.m_49796_(0.0d, 3.0d, 15.0d, 16.0d, 13.0d, 16.0d);
     private static final VoxelShape SOUTH_AABB = Block.m_49796_(0.0d, 3.0d, 0.0d, 16.0d, 13.0d, 1.0d);
-    private static final VoxelShape EAST_AABB = Block.m_49796_(15.0d, 3.0d, 0.0d, 16.0d, 13.0d, 16.0d);
-    private static final VoxelShape WEST_AABB = Block.m_49796_(0.0d, 3.0d, 0.0d, 1.0d, 13.0d, 16.0d);
+    private static final VoxelShape EAST_AABB = Block.m_49796_(0.0d, 3.0d, 0.0d, 1.0d, 13.0d, 16.0d);
+    private static final VoxelShape WEST_AABB = Block.m_49796_(15.0d, 3.0d, 0.0d, 16.0d, 13.0d, 16.0d);
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

@@ -2,6 +2,7 @@
 // its default state and its item.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -52,5 +53,10 @@ public class Block extends BlockBehaviour implements ItemLike {
     @Override
     public Item asItem() {
         return item;
+    }
+
+    @Override
+    public String toString() {
+        return "Block{" + BuiltInRegistries.f_256975_.getKey(this) + "}";
     }
 }

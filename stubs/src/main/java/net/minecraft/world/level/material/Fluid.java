@@ -4,9 +4,11 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.level.LevelReader;
 
 public class Fluid {
+    private final String name;
     private final int tickDelay;
 
-    public Fluid(int tickDelay) {
+    public Fluid(String name, int tickDelay) {
+        this.name = name;
         this.tickDelay = tickDelay;
     }
 
@@ -18,5 +20,10 @@ public class Fluid {
     /** The delay of a scheduled tick of this fluid. */
     public int m_6718_(LevelReader world) {
         return tickDelay;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.material;
 
 public class Fluids {
-    public static final Fluid EMPTY = new Fluid(0);
+    public static final Fluid EMPTY = new Fluid("empty", 0);
     /** WATER, whose ticks come 5 game ticks apart. */
-    public static final Fluid f_76193_ = new Fluid(5);
+    public static final Fluid f_76193_ = new Fluid("water", 5);
 }

@@ -9,7 +9,6 @@ import java.util.Objects;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
@@ -92,6 +91,6 @@ public final class BlockState {
 
     @Override
     public String toString() {
-        return BuiltInRegistries.f_256975_.getKey(block) + values.toString();
+        return block + values.toString();
     }
 }
