@@ -1,6 +1,7 @@
 // Stand-in for the Fabric loader's start (stubs/, not the loader): reads fabric.mod.json from the
-// class path, creates and calls the mod's entrypoints for the side asked for, then prints what
-// the game would show of the mod.
+// class path, creates and calls the mod's entrypoints for the side asked for (client: main, then
+// client; datagen: main, then fabric-datagen); the client side then prints what the game would
+// show of the mod, the datagen side runs the data providers and prints each file written.
 package net.fabricmc.loader;
 
 import java.io.IOException;
@@ -8,8 +9,10 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -18,8 +21,12 @@ import com.google.gson.JsonParser;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -28,11 +35,11 @@ public final class Main {
     private Main() {
     }
 
-    /** Usage: client */
+    /** Usage: client | datagen <output folder> */
     public static void main(String[] args) throws IOException {
         String side = args.length > 0 ? args[0] : "client";
-        if (!side.equals("client")) {
-            throw new IllegalArgumentException("Unknown side " + side + "; expected client");
+        if (!side.equals("client") && !(side.equals("datagen") && args.length > 1)) {
+            throw new IllegalArgumentException("Usage: client | datagen <output folder>");
         }
         JsonObject mod = readJson("fabric.mod.json");
         if (mod == null) {
@@ -42,10 +49,21 @@ public final class Main {
         for (ModInitializer initializer : create(entrypoints, "main", ModInitializer.class)) {
             initializer.onInitialize();
         }
-        for (ClientModInitializer initializer : create(entrypoints, "client", ClientModInitializer.class)) {
-            initializer.onInitializeClient();
+        if (side.equals("client")) {
+            for (ClientModInitializer initializer : create(entrypoints, "client", ClientModInitializer.class)) {
+                initializer.onInitializeClient();
+            }
+            printGame(mod.get("id").getAsString(), System.out);
+            return;
         }
-        printGame(mod.get("id").getAsString(), System.out);
+        FabricDataGenerator generator = new FabricDataGenerator(new PackOutput(Path.of(args[1])),
+                CompletableFuture.completedFuture(new HolderLookup.Provider() { }));
+        for (DataGeneratorEntrypoint entrypoint : create(entrypoints, "fabric-datagen", DataGeneratorEntrypoint.class)) {
+            entrypoint.onInitializeDataGenerator(generator);
+        }
+        for (Path file : generator.run()) {
+            System.out.println("wrote " + file);
+        }
     }
 
     /** Creates the entrypoint classes fabric.mod.json names for the key, in order. */

@@ -42,7 +42,16 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.ChainBlock;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
@@ -402,6 +411,525 @@ public class ModBlocks {
      */
     public static final Block CORRUGATED_METAL = registerBlock("corrugated_metal",
             new CorrugatedMetalBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f).allowsSpawning((state, getter, pos, entityType) -> Blocks.m_50778_(state, getter, pos, (EntityType<?>) entityType)), BlockSetType.f_271198_));
+
+    public static final Block CORRUGATED_METAL_BLOCK = registerBlock("corrugated_metal_block",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f)));
+
+    public static final Block CORRUGATED_METAL_GRATE = registerBlock("corrugated_metal_grate",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f)));
+
+    public static final Block CORRUGATED_METAL_STAIRS = registerBlock("corrugated_metal_stairs",
+            new StairBlock(CORRUGATED_METAL_BLOCK.m_49966_(), FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f)));
+
+    public static final Block CORRUGATED_METAL_SLAB = registerBlock("corrugated_metal_slab",
+            new SlabBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f)));
+
+    public static final Block CORRUGATED_METAL_FENCE = registerBlock("corrugated_metal_fence",
+            new FenceBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f)));
+
+    public static final Block CORRUGATED_METAL_FENCE_GATE = registerBlock("corrugated_metal_fence_gate",
+            new FenceGateBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f)));
+
+    public static final Block CORRUGATED_METAL_DOOR = registerBlock("corrugated_metal_door",
+            new DoorBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f), BlockSetType.f_271198_));
+
+    public static final Block CORRUGATED_METAL_PRESSURE_PLATE = registerBlock("corrugated_metal_pressure_plate",
+            new PressurePlateBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f), BlockSetType.f_271198_));
+
+    public static final Block CORRUGATED_METAL_BUTTON = registerBlock("corrugated_metal_button",
+            new ButtonBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f), BlockSetType.f_271198_));
+
+    public static final Block RUSTED_CORRUGATED_METAL_BLOCK = registerBlock("rusted_corrugated_metal_block",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f)));
+
+    public static final Block RUSTED_CORRUGATED_METAL_GRATE = registerBlock("rusted_corrugated_metal_grate",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f)));
+
+    public static final Block RUSTED_CORRUGATED_METAL_STAIRS = registerBlock("rusted_corrugated_metal_stairs",
+            new StairBlock(RUSTED_CORRUGATED_METAL_BLOCK.m_49966_(), FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f)));
+
+    public static final Block RUSTED_CORRUGATED_METAL_SLAB = registerBlock("rusted_corrugated_metal_slab",
+            new SlabBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f)));
+
+    public static final Block RUSTED_CORRUGATED_METAL_FENCE = registerBlock("rusted_corrugated_metal_fence",
+            new FenceBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f)));
+
+    public static final Block RUSTED_CORRUGATED_METAL_FENCE_GATE = registerBlock("rusted_corrugated_metal_fence_gate",
+            new FenceGateBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f)));
+
+    public static final Block RUSTED_CORRUGATED_METAL_DOOR = registerBlock("rusted_corrugated_metal_door",
+            new DoorBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f), BlockSetType.f_271198_));
+
+    public static final Block RUSTED_CORRUGATED_METAL_TRAPDOOR = registerBlock("rusted_corrugated_metal_trapdoor",
+            new CorrugatedMetalBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f).allowsSpawning((state, getter, pos, entityType) -> Blocks.m_50778_(state, getter, pos, (EntityType<?>) entityType)), BlockSetType.f_271198_));
+
+    public static final Block RUSTED_CORRUGATED_METAL_PRESSURE_PLATE = registerBlock("rusted_corrugated_metal_pressure_plate",
+            new PressurePlateBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f), BlockSetType.f_271198_));
+
+    public static final Block RUSTED_CORRUGATED_METAL_BUTTON = registerBlock("rusted_corrugated_metal_button",
+            new ButtonBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f), BlockSetType.f_271198_));
+
+    public static final Block RUSTED_CORRUGATED_METAL_ROOFING = registerBlock("rusted_corrugated_metal_roofing",
+            new CorrugatedMetalAwningBlock(FabricBlockSettings.create().mapColor(MapColor.f_283750_).strength(3f).sounds(SoundType.f_154663_)));
+
+    public static final Block WAXED_CORRUGATED_METAL_BLOCK = registerBlock("waxed_corrugated_metal_block",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f)));
+
+    public static final Block WAXED_CORRUGATED_METAL_GRATE = registerBlock("waxed_corrugated_metal_grate",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f)));
+
+    public static final Block WAXED_CORRUGATED_METAL_STAIRS = registerBlock("waxed_corrugated_metal_stairs",
+            new StairBlock(WAXED_CORRUGATED_METAL_BLOCK.m_49966_(), FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f)));
+
+    public static final Block WAXED_CORRUGATED_METAL_SLAB = registerBlock("waxed_corrugated_metal_slab",
+            new SlabBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f)));
+
+    public static final Block WAXED_CORRUGATED_METAL_FENCE = registerBlock("waxed_corrugated_metal_fence",
+            new FenceBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f)));
+
+    public static final Block WAXED_CORRUGATED_METAL_FENCE_GATE = registerBlock("waxed_corrugated_metal_fence_gate",
+            new FenceGateBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f)));
+
+    public static final Block WAXED_CORRUGATED_METAL_DOOR = registerBlock("waxed_corrugated_metal_door",
+            new DoorBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f), BlockSetType.f_271198_));
+
+    public static final Block WAXED_CORRUGATED_METAL_TRAPDOOR = registerBlock("waxed_corrugated_metal_trapdoor",
+            new CorrugatedMetalBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f).allowsSpawning((state, getter, pos, entityType) -> Blocks.m_50778_(state, getter, pos, (EntityType<?>) entityType)), BlockSetType.f_271198_));
+
+    public static final Block WAXED_CORRUGATED_METAL_PRESSURE_PLATE = registerBlock("waxed_corrugated_metal_pressure_plate",
+            new PressurePlateBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f), BlockSetType.f_271198_));
+
+    public static final Block WAXED_CORRUGATED_METAL_BUTTON = registerBlock("waxed_corrugated_metal_button",
+            new ButtonBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f), BlockSetType.f_271198_));
+
+    public static final Block WAXED_CORRUGATED_METAL_ROOFING = registerBlock("waxed_corrugated_metal_roofing",
+            new CorrugatedMetalAwningBlock(FabricBlockSettings.create().mapColor(MapColor.f_283750_).strength(3f).sounds(SoundType.f_154663_)));
+
+    public static final Block WAXED_RUSTED_CORRUGATED_METAL_BLOCK = registerBlock("waxed_rusted_corrugated_metal_block",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f)));
+
+    public static final Block WAXED_RUSTED_CORRUGATED_METAL_GRATE = registerBlock("waxed_rusted_corrugated_metal_grate",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f)));
+
+    public static final Block WAXED_RUSTED_CORRUGATED_METAL_STAIRS = registerBlock("waxed_rusted_corrugated_metal_stairs",
+            new StairBlock(WAXED_RUSTED_CORRUGATED_METAL_BLOCK.m_49966_(), FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f)));
+
+    public static final Block WAXED_RUSTED_CORRUGATED_METAL_SLAB = registerBlock("waxed_rusted_corrugated_metal_slab",
+            new SlabBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f)));
+
+    public static final Block WAXED_RUSTED_CORRUGATED_METAL_FENCE = registerBlock("waxed_rusted_corrugated_metal_fence",
+            new FenceBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f)));
+
+    public static final Block WAXED_RUSTED_CORRUGATED_METAL_FENCE_GATE = registerBlock("waxed_rusted_corrugated_metal_fence_gate",
+            new FenceGateBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f)));
+
+    public static final Block WAXED_RUSTED_CORRUGATED_METAL_DOOR = registerBlock("waxed_rusted_corrugated_metal_door",
+            new DoorBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f), BlockSetType.f_271198_));
+
+    public static final Block WAXED_RUSTED_CORRUGATED_METAL_TRAPDOOR = registerBlock("waxed_rusted_corrugated_metal_trapdoor",
+            new CorrugatedMetalBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f).allowsSpawning((state, getter, pos, entityType) -> Blocks.m_50778_(state, getter, pos, (EntityType<?>) entityType)), BlockSetType.f_271198_));
+
+    public static final Block WAXED_RUSTED_CORRUGATED_METAL_PRESSURE_PLATE = registerBlock("waxed_rusted_corrugated_metal_pressure_plate",
+            new PressurePlateBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f), BlockSetType.f_271198_));
+
+    public static final Block WAXED_RUSTED_CORRUGATED_METAL_BUTTON = registerBlock("waxed_rusted_corrugated_metal_button",
+            new ButtonBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f), BlockSetType.f_271198_));
+
+    public static final Block WAXED_RUSTED_CORRUGATED_METAL_ROOFING = registerBlock("waxed_rusted_corrugated_metal_roofing",
+            new CorrugatedMetalAwningBlock(FabricBlockSettings.create().mapColor(MapColor.f_283750_).strength(3f).sounds(SoundType.f_154663_)));
+
+    public static final Block COPPER_FRYING_PAN = registerBlock("copper_frying_pan",
+            new FryingPanBlock(FabricBlockSettings.create().sounds(SoundType.f_56743_).strength(2f).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block STONE_MARINE_FOSSIL = registerBlock("stone_marine_fossil",
+            new Block(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block DEEPSLATE_MARINE_FOSSIL = registerBlock("deepslate_marine_fossil",
+            new Block(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block GOLD_COINS_BLOCK = registerBlock("gold_coins_block",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_56743_).strength(4f)));
+
+    public static final Block GOLD_COINS_LAYER = registerBlock("gold_coins_layer",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_56743_).strength(4f)));
+
+    public static final Block BIG_NAUTILUS_SHELL = registerBlock("big_nautilus_shell",
+            new Block(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block BIG_NAUTILUS_LANTERN = registerBlock("big_nautilus_lantern",
+            new Block(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block CERAMIC_POT = registerBlock("ceramic_pot",
+            new Block(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block GLAZED_CERAMIC_POT = registerBlock("glazed_ceramic_pot",
+            new Block(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block VINTAGE_CASH_REGISTER = registerBlock("vintage_cash_register",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_56743_).strength(4f)));
+
+    public static final Block COPPER_LIGHT = registerBlock("copper_light",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_56743_).strength(4f)));
+
+    public static final Block WAXED_COPPER_LIGHT = registerBlock("waxed_copper_light",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_56743_).strength(4f)));
+
+    public static final Block SHODDY_COPPER_LIGHT = registerBlock("shoddy_copper_light",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_56743_).strength(4f)));
+
+    public static final Block WAXED_SHODDY_COPPER_LIGHT = registerBlock("waxed_shoddy_copper_light",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_56743_).strength(4f)));
+
+    public static final Block GIANT_ANCHOR = registerBlock("giant_anchor",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_56743_).strength(4f)));
+
+    public static final Block GIANT_CHAIN = registerBlock("giant_chain",
+            new ChainBlock(FabricBlockSettings.create().sounds(SoundType.f_56743_).strength(4f)));
+
+    public static final Block SEASTONE_BLOCK = registerBlock("seastone_block",
+            new Block(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block SEASTONE_STAIRS = registerBlock("seastone_stairs",
+            new StairBlock(SEASTONE_BLOCK.m_49966_(), FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block SEASTONE_SLAB = registerBlock("seastone_slab",
+            new SlabBlock(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block SEASTONE_WALL = registerBlock("seastone_wall",
+            new WallBlock(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block SEASTONE_BRICKS = registerBlock("seastone_bricks",
+            new Block(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block CHISELED_SEASTONE_BRICKS = registerBlock("chiseled_seastone_bricks",
+            new Block(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block SEASTONE_BRICK_STAIRS = registerBlock("seastone_brick_stairs",
+            new StairBlock(SEASTONE_BRICKS.m_49966_(), FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block SEASTONE_BRICK_SLAB = registerBlock("seastone_brick_slab",
+            new SlabBlock(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block SEASTONE_BRICK_WALL = registerBlock("seastone_brick_wall",
+            new WallBlock(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block SMOOTH_SEASTONE_BLOCK = registerBlock("smooth_seastone_block",
+            new Block(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block SMOOTH_SEASTONE_STAIRS = registerBlock("smooth_seastone_stairs",
+            new StairBlock(SMOOTH_SEASTONE_BLOCK.m_49966_(), FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block SMOOTH_SEASTONE_SLAB = registerBlock("smooth_seastone_slab",
+            new SlabBlock(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block SMOOTH_SEASTONE_WALL = registerBlock("smooth_seastone_wall",
+            new WallBlock(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block CORAL_EMBEDDED_SEASTONE_BRICKS = registerBlock("coral_embedded_seastone_bricks",
+            new Block(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block CORAL_EMBEDDED_SEASTONE_BRICK_STAIRS = registerBlock("coral_embedded_seastone_brick_stairs",
+            new StairBlock(CORAL_EMBEDDED_SEASTONE_BRICKS.m_49966_(), FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block CORAL_EMBEDDED_SEASTONE_BRICK_SLAB = registerBlock("coral_embedded_seastone_brick_slab",
+            new SlabBlock(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block CORAL_EMBEDDED_SEASTONE_BRICK_WALL = registerBlock("coral_embedded_seastone_brick_wall",
+            new WallBlock(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block SNOWY_COBBLESTONE_BLOCK = registerBlock("snowy_cobblestone_block",
+            new Block(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block SNOWY_COBBLESTONE_STAIRS = registerBlock("snowy_cobblestone_stairs",
+            new StairBlock(SNOWY_COBBLESTONE_BLOCK.m_49966_(), FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block SNOWY_COBBLESTONE_SLAB = registerBlock("snowy_cobblestone_slab",
+            new SlabBlock(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block SNOWY_COBBLESTONE_WALL = registerBlock("snowy_cobblestone_wall",
+            new WallBlock(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block SNOWY_STONE_BRICKS = registerBlock("snowy_stone_bricks",
+            new Block(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block SNOWY_STONE_BRICK_STAIRS = registerBlock("snowy_stone_brick_stairs",
+            new StairBlock(SNOWY_STONE_BRICKS.m_49966_(), FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block SNOWY_STONE_BRICK_SLAB = registerBlock("snowy_stone_brick_slab",
+            new SlabBlock(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block SNOWY_STONE_BRICK_WALL = registerBlock("snowy_stone_brick_wall",
+            new WallBlock(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block SMOOTH_STONE_BRICKS = registerBlock("smooth_stone_bricks",
+            new Block(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block SMOOTH_STONE_BRICK_STAIRS = registerBlock("smooth_stone_brick_stairs",
+            new StairBlock(SMOOTH_STONE_BRICKS.m_49966_(), FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block SMOOTH_STONE_BRICK_SLAB = registerBlock("smooth_stone_brick_slab",
+            new SlabBlock(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block SMOOTH_STONE_BRICK_WALL = registerBlock("smooth_stone_brick_wall",
+            new WallBlock(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block SEASTONE_QUOIN = registerBlock("seastone_quoin",
+            new Block(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block SMOOTH_STONE_QUOIN = registerBlock("smooth_stone_quoin",
+            new Block(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block POLISHED_GRANITE_QUOIN = registerBlock("polished_granite_quoin",
+            new Block(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block POLISHED_DIORITE_QUOIN = registerBlock("polished_diorite_quoin",
+            new Block(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block POLISHED_ANDESITE_QUOIN = registerBlock("polished_andesite_quoin",
+            new Block(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block POLISHED_TUFF_QUOIN = registerBlock("polished_tuff_quoin",
+            new Block(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block PACKED_MUD_QUOIN = registerBlock("packed_mud_quoin",
+            new Block(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block SANDSTONE_QUOIN = registerBlock("sandstone_quoin",
+            new Block(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block RED_SANDSTONE_QUOIN = registerBlock("red_sandstone_quoin",
+            new Block(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block POLISHED_BLACKSTONE_QUOIN = registerBlock("polished_blackstone_quoin",
+            new Block(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block SEASTONE_MURAL = registerBlock("seastone_mural",
+            new Block(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block SMOOTH_STONE_MURAL = registerBlock("smooth_stone_mural",
+            new Block(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block GRANITE_MURAL = registerBlock("granite_mural",
+            new Block(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block DIORITE_MURAL = registerBlock("diorite_mural",
+            new Block(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block ANDESITE_MURAL = registerBlock("andesite_mural",
+            new Block(FabricBlockSettings.create().strength(1.5f).sounds(SoundType.f_56742_)));
+
+    public static final Block DISPLAYED_OARS = registerBlock("displayed_oars",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283819_).strength(2.5f).sounds(SoundType.f_56736_)));
+
+    public static final Block EMPTY_SMALL_SHELF = registerBlock("empty_small_shelf",
+            new ClutteredShelfBlock(FabricBlockSettings.create().sounds(SoundType.f_56736_).strength(1.5f).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block SEAGLASS_SAND = registerBlock("seaglass_sand",
+            new Block(FabricBlockSettings.create().strength(0.5f).sounds(SoundType.f_56746_)));
+
+    public static final Block SEAGLASS_GRAVEL = registerBlock("seaglass_gravel",
+            new Block(FabricBlockSettings.create().strength(0.5f).sounds(SoundType.f_56746_)));
+
+    public static final Block OAK_BANISTER = registerBlock("oak_banister",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283825_).strength(2.5f).sounds(SoundType.f_56736_)));
+
+    public static final Block SPRUCE_BANISTER = registerBlock("spruce_banister",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283819_).strength(2.5f).sounds(SoundType.f_56736_)));
+
+    public static final Block BIRCH_BANISTER = registerBlock("birch_banister",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283832_).strength(2.5f).sounds(SoundType.f_56736_)));
+
+    public static final Block JUNGLE_BANISTER = registerBlock("jungle_banister",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283762_).strength(2.5f).sounds(SoundType.f_56736_)));
+
+    public static final Block ACACIA_BANISTER = registerBlock("acacia_banister",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283750_).strength(2.5f).sounds(SoundType.f_56736_)));
+
+    public static final Block DARK_OAK_BANISTER = registerBlock("dark_oak_banister",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283748_).strength(2.5f).sounds(SoundType.f_56736_)));
+
+    public static final Block MANGROVE_BANISTER = registerBlock("mangrove_banister",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283913_).strength(2.5f).sounds(SoundType.f_56736_)));
+
+    public static final Block CHERRY_BANISTER = registerBlock("cherry_banister",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283919_).strength(2.5f).sounds(SoundType.f_271497_)));
+
+    public static final Block BAMBOO_BANISTER = registerBlock("bamboo_banister",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283832_).strength(2.5f).sounds(SoundType.f_56736_)));
+
+    public static final Block DRY_BAMBOO_BANISTER = registerBlock("dry_bamboo_banister",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283832_).strength(2.5f).sounds(SoundType.f_56736_)));
+
+    public static final Block CRIMSON_BANISTER = registerBlock("crimson_banister",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283804_).strength(2.5f).sounds(SoundType.f_56736_)));
+
+    public static final Block WARPED_BANISTER = registerBlock("warped_banister",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283749_).strength(2.5f).sounds(SoundType.f_56736_)));
+
+    public static final Block SEA_PICKLE_BARREL = registerBlock("sea_pickle_barrel",
+            new BarrelBlock(FabricBlockSettings.create().mapColor(MapColor.f_283819_).strength(2.5f).sounds(SoundType.f_56736_)));
+
+    public static final Block DUSTY_DECORATIONS_BARREL = registerBlock("dusty_decorations_barrel",
+            new BarrelBlock(FabricBlockSettings.create().mapColor(MapColor.f_283819_).strength(2.5f).sounds(SoundType.f_56736_)));
+
+    public static final Block PAPER_LANTERN = registerBlock("paper_lantern",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_56745_).strength(0.6f).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block SAKURA_PAPER_LANTERN = registerBlock("sakura_paper_lantern",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_56745_).strength(0.6f).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block TAIGA_PAPER_LANTERN = registerBlock("taiga_paper_lantern",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_56745_).strength(0.6f).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block ORCHID_PAPER_LANTERN = registerBlock("orchid_paper_lantern",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_56745_).strength(0.6f).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block PANDA_PAPER_LANTERN = registerBlock("panda_paper_lantern",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_56745_).strength(0.6f).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block VILLAGER_PAPER_LANTERN = registerBlock("villager_paper_lantern",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_56745_).strength(0.6f).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block CREEPER_PAPER_LANTERN = registerBlock("creeper_paper_lantern",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_56745_).strength(0.6f).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block CHICKEN_JOCKEY_PAPER_LANTERN = registerBlock("chicken_jockey_paper_lantern",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_56745_).strength(0.6f).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block PILLAGER_PAPER_LANTERN = registerBlock("pillager_paper_lantern",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_56745_).strength(0.6f).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block WARDEN_PAPER_LANTERN = registerBlock("warden_paper_lantern",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_56745_).strength(0.6f).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block CREAM_SEAGLASS_LAMP = registerBlock("cream_seaglass_lamp",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_56744_).strength(0.3f).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block HAZEL_SEAGLASS_LAMP = registerBlock("hazel_seaglass_lamp",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_56744_).strength(0.3f).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block LIQUORICE_SEAGLASS_LAMP = registerBlock("liquorice_seaglass_lamp",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_56744_).strength(0.3f).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block MOCHA_SEAGLASS_LAMP = registerBlock("mocha_seaglass_lamp",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_56744_).strength(0.3f).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block SCARLET_SEAGLASS_LAMP = registerBlock("scarlet_seaglass_lamp",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_56744_).strength(0.3f).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block HONEY_SEAGLASS_LAMP = registerBlock("honey_seaglass_lamp",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_56744_).strength(0.3f).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block MINT_SEAGLASS_LAMP = registerBlock("mint_seaglass_lamp",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_56744_).strength(0.3f).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block TEAL_SEAGLASS_LAMP = registerBlock("teal_seaglass_lamp",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_56744_).strength(0.3f).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block CERULEAN_SEAGLASS_LAMP = registerBlock("cerulean_seaglass_lamp",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_56744_).strength(0.3f).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block TAUPE_SEAGLASS_LAMP = registerBlock("taupe_seaglass_lamp",
+            new Block(FabricBlockSettings.create().sounds(SoundType.f_56744_).strength(0.3f).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block WICKER_BASKET = registerBlock("wicker_basket",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283819_).strength(2.5f).sounds(SoundType.f_56736_)));
+
+    public static final Block APPLE_WICKER_BASKET = registerBlock("apple_wicker_basket",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283819_).strength(2.5f).sounds(SoundType.f_56736_)));
+
+    public static final Block SWEET_BERRIES_WICKER_BASKET = registerBlock("sweet_berries_wicker_basket",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283819_).strength(2.5f).sounds(SoundType.f_56736_)));
+
+    public static final Block GLOW_BERRIES_WICKER_BASKET = registerBlock("glow_berries_wicker_basket",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283819_).strength(2.5f).sounds(SoundType.f_56736_)));
+
+    public static final Block CARROT_WICKER_BASKET = registerBlock("carrot_wicker_basket",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283819_).strength(2.5f).sounds(SoundType.f_56736_)));
+
+    public static final Block POTATO_WICKER_BASKET = registerBlock("potato_wicker_basket",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283819_).strength(2.5f).sounds(SoundType.f_56736_)));
+
+    public static final Block BEETROOT_WICKER_BASKET = registerBlock("beetroot_wicker_basket",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283819_).strength(2.5f).sounds(SoundType.f_56736_)));
+
+    public static final Block SEA_PICKLE_WICKER_BASKET = registerBlock("sea_pickle_wicker_basket",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283819_).strength(2.5f).sounds(SoundType.f_56736_)));
+
+    public static final Block COD_WICKER_BASKET = registerBlock("cod_wicker_basket",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283819_).strength(2.5f).sounds(SoundType.f_56736_)));
+
+    public static final Block SALMON_WICKER_BASKET = registerBlock("salmon_wicker_basket",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283819_).strength(2.5f).sounds(SoundType.f_56736_)));
+
+    public static final Block PINK_PETALS_WICKER_BASKET = registerBlock("pink_petals_wicker_basket",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283819_).strength(2.5f).sounds(SoundType.f_56736_)));
+
+    public static final Block LILAC_WICKER_BASKET = registerBlock("lilac_wicker_basket",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283819_).strength(2.5f).sounds(SoundType.f_56736_)));
+
+    public static final Block ROSE_BUSH_WICKER_BASKET = registerBlock("rose_bush_wicker_basket",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283819_).strength(2.5f).sounds(SoundType.f_56736_)));
+
+    public static final Block PEONY_WICKER_BASKET = registerBlock("peony_wicker_basket",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283819_).strength(2.5f).sounds(SoundType.f_56736_)));
+
+    public static final Block BEETROOT_SCARECROW = registerBlock("beetroot_scarecrow",
+            new Block(FabricBlockSettings.create().strength(0.2f).sounds(SoundType.f_56745_).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block PUMPKIN_SCARECROW = registerBlock("pumpkin_scarecrow",
+            new Block(FabricBlockSettings.create().strength(0.2f).sounds(SoundType.f_56745_).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block PLAIN_CUSHION_BLOCK = registerBlock("plain_cushion_block",
+            new Block(FabricBlockSettings.create().strength(0.2f).sounds(SoundType.f_56745_).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block WHITE_CUSHION_BLOCK = registerBlock("white_cushion_block",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283811_).strength(0.2f).sounds(SoundType.f_56745_).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block LIGHT_GRAY_CUSHION_BLOCK = registerBlock("light_gray_cushion_block",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283779_).strength(0.2f).sounds(SoundType.f_56745_).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block GRAY_CUSHION_BLOCK = registerBlock("gray_cushion_block",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283818_).strength(0.2f).sounds(SoundType.f_56745_).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block BLACK_CUSHION_BLOCK = registerBlock("black_cushion_block",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283927_).strength(0.2f).sounds(SoundType.f_56745_).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block BROWN_CUSHION_BLOCK = registerBlock("brown_cushion_block",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283748_).strength(0.2f).sounds(SoundType.f_56745_).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block RED_CUSHION_BLOCK = registerBlock("red_cushion_block",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283913_).strength(0.2f).sounds(SoundType.f_56745_).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block ORANGE_CUSHION_BLOCK = registerBlock("orange_cushion_block",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283750_).strength(0.2f).sounds(SoundType.f_56745_).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block YELLOW_CUSHION_BLOCK = registerBlock("yellow_cushion_block",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283832_).strength(0.2f).sounds(SoundType.f_56745_).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block LIME_CUSHION_BLOCK = registerBlock("lime_cushion_block",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283916_).strength(0.2f).sounds(SoundType.f_56745_).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block GREEN_CUSHION_BLOCK = registerBlock("green_cushion_block",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283784_).strength(0.2f).sounds(SoundType.f_56745_).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block CYAN_CUSHION_BLOCK = registerBlock("cyan_cushion_block",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283772_).strength(0.2f).sounds(SoundType.f_56745_).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block LIGHT_BLUE_CUSHION_BLOCK = registerBlock("light_blue_cushion_block",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283869_).strength(0.2f).sounds(SoundType.f_56745_).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block BLUE_CUSHION_BLOCK = registerBlock("blue_cushion_block",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283743_).strength(0.2f).sounds(SoundType.f_56745_).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block PURPLE_CUSHION_BLOCK = registerBlock("purple_cushion_block",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283889_).strength(0.2f).sounds(SoundType.f_56745_).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block MAGENTA_CUSHION_BLOCK = registerBlock("magenta_cushion_block",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283931_).strength(0.2f).sounds(SoundType.f_56745_).pistonBehavior(PushReaction.DESTROY)));
+
+    public static final Block PINK_CUSHION_BLOCK = registerBlock("pink_cushion_block",
+            new Block(FabricBlockSettings.create().mapColor(MapColor.f_283765_).strength(0.2f).sounds(SoundType.f_56745_).pistonBehavior(PushReaction.DESTROY)));
 
     /**
      * Registers the item first, then the block. Both go under the same "dustydecorations:<name>"
