@@ -21,6 +21,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ChainBlock;
 import net.minecraft.world.level.block.FaceAttachedHorizontalDirectionalBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
@@ -127,6 +129,12 @@ class PlacementTest {
         assertEquals(Block.m_49796_(2, 0, 2, 14, 3, 14), outline(place(LIFE_PRESERVER, Direction.UP, Direction.DOWN, Direction.NORTH)));
         assertEquals(Block.m_49796_(2, 13, 2, 14, 16, 14), outline(place(LIFE_PRESERVER, Direction.DOWN, Direction.UP, Direction.NORTH)));
         assertEquals(Block.m_49796_(0, 2, 2, 3, 14, 14), outline(place(LIFE_PRESERVER, Direction.EAST, Direction.WEST)));
+        // In a structure placed turned or flipped, the six-way facing turns with it.
+        BlockState east = place(LIFE_PRESERVER, Direction.EAST, Direction.WEST);
+        assertEquals(Direction.SOUTH, LIFE_PRESERVER.m_6843_(east, Rotation.CLOCKWISE_90).m_61143_(BlockStateProperties.f_61372_));
+        assertEquals(Direction.WEST, LIFE_PRESERVER.m_6943_(east, Mirror.FRONT_BACK).m_61143_(BlockStateProperties.f_61372_));
+        BlockState up = place(LIFE_PRESERVER, Direction.UP, Direction.DOWN, Direction.NORTH);
+        assertEquals(up, LIFE_PRESERVER.m_6843_(up, Rotation.CLOCKWISE_180));
     }
 
     @Test

@@ -8,6 +8,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SimpleWaterloggedBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -23,8 +25,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Waterloggable block whose FACING takes all six directions. Shapes, placement and the state
- * definition all read this FACING.
+ * Waterloggable block whose FACING takes all six directions. Shapes, placement, rotation, mirroring
+ * and the state definition all read this FACING.
  */
 public class LifePreserverBlock extends HorizontalDirectionalBlock implements SimpleWaterloggedBlock {
 
@@ -81,6 +83,16 @@ public class LifePreserverBlock extends HorizontalDirectionalBlock implements Si
                 .m_61124_(WATERLOGGED, worldAccess.m_6425_(blockPos)
                 .m_76152_() == Fluids.f_76193_)
                 .m_61124_(FACING, ctx.m_43719_());
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rotation) {
+        return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirror) {
+        return state.m_61124_(FACING, mirror.m_54848_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -1,10 +1,12 @@
 // Stand-in for the game's HorizontalDirectionalBlock (stubs/, not the game): a block with a
-// horizontal facing, f_54117_, for its subclasses to add to their states.
+// horizontal facing, f_54117_, for its subclasses to add to their states, turned and flipped with
+// a structure.
 package net.minecraft.world.level.block;
 
 import java.util.List;
 
 import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 public abstract class HorizontalDirectionalBlock extends Block {
@@ -13,5 +15,15 @@ public abstract class HorizontalDirectionalBlock extends Block {
 
     protected HorizontalDirectionalBlock(Properties properties) {
         super(properties);
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rotation) {
+        return state.m_61124_(f_54117_, rotation.m_55954_(state.m_61143_(f_54117_)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirror) {
+        return state.m_61124_(f_54117_, mirror.m_54848_(state.m_61143_(f_54117_)));
     }
 }

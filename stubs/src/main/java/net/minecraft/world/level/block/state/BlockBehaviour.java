@@ -12,6 +12,8 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -42,6 +44,16 @@ public abstract class BlockBehaviour {
     /** Whether the block can stay here: always, unless a block says otherwise. */
     public boolean m_7898_(BlockState state, LevelReader world, BlockPos pos) {
         return true;
+    }
+
+    /** The state in a structure placed turned: unchanged unless a block says otherwise. */
+    public BlockState m_6843_(BlockState state, Rotation rotation) {
+        return state;
+    }
+
+    /** The state in a structure placed flipped: unchanged unless a block says otherwise. */
+    public BlockState m_6943_(BlockState state, Mirror mirror) {
+        return state;
     }
 
     public interface StateArgumentPredicate<A> {
