@@ -37,7 +37,6 @@ import net.talvabex.dustydecorations.block.custom.WoolAwningBlock;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -410,7 +409,7 @@ public class ModBlocks {
      * after the settings, which no other block here does.
      */
     public static final Block CORRUGATED_METAL = registerBlock("corrugated_metal",
-            new CorrugatedMetalBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f).allowsSpawning((state, getter, pos, entityType) -> Blocks.m_50778_(state, getter, pos, (EntityType<?>) entityType)), BlockSetType.f_271198_));
+            new CorrugatedMetalBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f).allowsSpawning((state, getter, pos, entityType) -> Blocks.m_50778_(state, getter, pos, entityType)), BlockSetType.f_271198_));
 
     public static final Block CORRUGATED_METAL_BLOCK = registerBlock("corrugated_metal_block",
             new Block(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f)));
@@ -461,7 +460,7 @@ public class ModBlocks {
             new DoorBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f), BlockSetType.f_271198_));
 
     public static final Block RUSTED_CORRUGATED_METAL_TRAPDOOR = registerBlock("rusted_corrugated_metal_trapdoor",
-            new CorrugatedMetalBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f).allowsSpawning((state, getter, pos, entityType) -> Blocks.m_50778_(state, getter, pos, (EntityType<?>) entityType)), BlockSetType.f_271198_));
+            new CorrugatedMetalBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f).allowsSpawning((state, getter, pos, entityType) -> Blocks.m_50778_(state, getter, pos, entityType)), BlockSetType.f_271198_));
 
     public static final Block RUSTED_CORRUGATED_METAL_PRESSURE_PLATE = registerBlock("rusted_corrugated_metal_pressure_plate",
             new PressurePlateBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f), BlockSetType.f_271198_));
@@ -494,7 +493,7 @@ public class ModBlocks {
             new DoorBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f), BlockSetType.f_271198_));
 
     public static final Block WAXED_CORRUGATED_METAL_TRAPDOOR = registerBlock("waxed_corrugated_metal_trapdoor",
-            new CorrugatedMetalBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f).allowsSpawning((state, getter, pos, entityType) -> Blocks.m_50778_(state, getter, pos, (EntityType<?>) entityType)), BlockSetType.f_271198_));
+            new CorrugatedMetalBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f).allowsSpawning((state, getter, pos, entityType) -> Blocks.m_50778_(state, getter, pos, entityType)), BlockSetType.f_271198_));
 
     public static final Block WAXED_CORRUGATED_METAL_PRESSURE_PLATE = registerBlock("waxed_corrugated_metal_pressure_plate",
             new PressurePlateBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f), BlockSetType.f_271198_));
@@ -527,7 +526,7 @@ public class ModBlocks {
             new DoorBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f), BlockSetType.f_271198_));
 
     public static final Block WAXED_RUSTED_CORRUGATED_METAL_TRAPDOOR = registerBlock("waxed_rusted_corrugated_metal_trapdoor",
-            new CorrugatedMetalBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f).allowsSpawning((state, getter, pos, entityType) -> Blocks.m_50778_(state, getter, pos, (EntityType<?>) entityType)), BlockSetType.f_271198_));
+            new CorrugatedMetalBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f).allowsSpawning((state, getter, pos, entityType) -> Blocks.m_50778_(state, getter, pos, entityType)), BlockSetType.f_271198_));
 
     public static final Block WAXED_RUSTED_CORRUGATED_METAL_PRESSURE_PLATE = registerBlock("waxed_rusted_corrugated_metal_pressure_plate",
             new PressurePlateBlock(FabricBlockSettings.create().sounds(SoundType.f_154663_).strength(3f), BlockSetType.f_271198_));

@@ -35,7 +35,7 @@ public class AnchorBlock extends HorizontalDirectionalBlock implements SimpleWat
         super(settings);
         // WATERLOGGED starts as false, so a state that never went through m_5573_ carries no
         // water.
-        this.m_49959_((BlockState) this.m_49966_().m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.m_49966_().m_61124_(WATERLOGGED, false));
     }
 
     /**
@@ -117,7 +117,7 @@ public class AnchorBlock extends HorizontalDirectionalBlock implements SimpleWat
     public FluidState m_5888_(BlockState state) {
         // The fluid state depends on WATERLOGGED alone. When it is false, the call defers to
         // super.
-        return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override

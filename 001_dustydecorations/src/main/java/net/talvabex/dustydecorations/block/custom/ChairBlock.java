@@ -29,7 +29,7 @@ public class ChairBlock extends HorizontalDirectionalBlock implements SimpleWate
     public ChairBlock(BlockBehaviour.Properties settings) {
         super(settings);
         // WATERLOGGED starts false until placement reads the fluid at the position.
-        this.m_49959_((BlockState) this.m_49966_().m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.m_49966_().m_61124_(WATERLOGGED, false));
     }
 
     /**
@@ -64,7 +64,7 @@ public class ChairBlock extends HorizontalDirectionalBlock implements SimpleWate
     @Override
     public FluidState m_5888_(BlockState state) {
         // A false WATERLOGGED defers to super for the fluid state.
-        return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class CoiledRopeBlock extends HorizontalDirectionalBlock implements Simpl
     public CoiledRopeBlock(BlockBehaviour.Properties settings) {
         super(settings);
         // WATERLOGGED starts false; only placement or a later state change sets it.
-        this.m_49959_((BlockState) this.m_49966_().m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.m_49966_().m_61124_(WATERLOGGED, false));
     }
 
     /**
@@ -62,7 +62,7 @@ public class CoiledRopeBlock extends HorizontalDirectionalBlock implements Simpl
     @Override
     public FluidState m_5888_(BlockState state) {
         // The fluid state follows WATERLOGGED alone; false defers to super.
-        return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override

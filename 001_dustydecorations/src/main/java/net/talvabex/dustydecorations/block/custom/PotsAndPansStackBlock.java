@@ -80,7 +80,7 @@ public class PotsAndPansStackBlock extends HorizontalDirectionalBlock implements
         // This never returns null despite @Nullable. WATERLOGGED is true only when the fluid at
         // ctx.m_8083_() matches Fluids.f_76193_.
         return this.m_49966_().m_61124_(f_54117_, ctx.m_8125_().m_122424_())
-                .m_61124_(WATERLOGGED, Boolean.valueOf((ctx.m_43725_().m_6425_(ctx.m_8083_()).m_192917_(Fluids.f_76193_))));
+                .m_61124_(WATERLOGGED, ctx.m_43725_().m_6425_(ctx.m_8083_()).m_192917_(Fluids.f_76193_));
     }
     @Override
     public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor world, BlockPos pos, BlockPos neighborPos) {

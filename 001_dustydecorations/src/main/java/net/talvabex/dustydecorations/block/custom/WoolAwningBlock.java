@@ -3,7 +3,6 @@ package net.talvabex.dustydecorations.block.custom;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
@@ -68,7 +67,7 @@ public class WoolAwningBlock extends HorizontalDirectionalBlock {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 
         // The default case covers SOUTH and any other value, so a shape is always returned.
-        switch ((Direction) state.m_61143_(f_54117_)){
+        switch (state.m_61143_(f_54117_)){
             case NORTH: return SHAPE_N;
             case EAST: return SHAPE_E;
             case WEST: return SHAPE_W;
