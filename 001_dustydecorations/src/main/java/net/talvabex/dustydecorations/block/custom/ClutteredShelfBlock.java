@@ -62,25 +62,23 @@ public class ClutteredShelfBlock extends HorizontalDirectionalBlock {
         // the facing itself as the side.
         Direction direction = state.m_61143_(f_54117_);
         BlockPos blockPos = pos.m_121945_(direction.m_122424_());
-        BlockState blockState = world.m_8055_(blockPos);
-        return blockState.m_60783_(world, blockPos, direction);
+        return world.m_8055_(blockPos).m_60783_(world, blockPos, direction);
     }
 
     @Nullable
     @Override
     public BlockState m_5573_(BlockPlaceContext ctx) {
         BlockState blockState = this.m_49966_();
-        Level worldView = ctx.m_43725_();
+        Level world = ctx.m_43725_();
         BlockPos blockPos = ctx.m_8083_();
         // Candidates are tried in the order m_6232_ gives. Only those passing m_122479_ on their
         // axis are used, and the first state that passes m_60710_ is returned.
         for(Direction direction : ctx.m_6232_()) {
             if (direction.m_122434_().m_122479_()) {
-                Direction direction2 = direction.m_122424_();
                 // blockState is overwritten on each try, so a failed candidate leaves nothing
                 // behind.
-                blockState = blockState.m_61124_(f_54117_, direction2);
-                if (blockState.m_60710_(worldView, blockPos)) {
+                blockState = blockState.m_61124_(f_54117_, direction.m_122424_());
+                if (blockState.m_60710_(world, blockPos)) {
                     return blockState;
                 }
             }

@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -74,13 +73,10 @@ public class LifePreserverBlock extends HorizontalDirectionalBlock implements Si
 
     @Nullable
     public BlockState m_5573_(BlockPlaceContext ctx) {
-        Level worldAccess = ctx.m_43725_();
-        BlockPos blockPos = ctx.m_8083_();
-
         // Waterlogged only when the fluid type at the target position is water. Facing is the
         // clicked face, so a wall, floor or ceiling click each gives its own orientation.
         return this.m_49966_()
-                .m_61124_(WATERLOGGED, worldAccess.m_6425_(blockPos)
+                .m_61124_(WATERLOGGED, ctx.m_43725_().m_6425_(ctx.m_8083_())
                 .m_76152_() == Fluids.f_76193_)
                 .m_61124_(FACING, ctx.m_43719_());
     }

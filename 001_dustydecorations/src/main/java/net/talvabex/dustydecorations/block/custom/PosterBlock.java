@@ -55,21 +55,20 @@ public class PosterBlock extends HorizontalDirectionalBlock {
         Direction direction = state.m_61143_(f_54117_);
         // The support is one step behind the facing and needs a sturdy face toward the poster.
         BlockPos blockPos = pos.m_121945_(direction.m_122424_());
-        BlockState blockState = world.m_8055_(blockPos);
-        return blockState.m_60783_(world, blockPos, direction);
+        return world.m_8055_(blockPos).m_60783_(world, blockPos, direction);
     }
 
     @Nullable
     public BlockState m_5573_(BlockPlaceContext ctx) {
         BlockState blockState = this.m_49966_();
-        Level worldView = ctx.m_43725_();
+        Level world = ctx.m_43725_();
         BlockPos blockPos = ctx.m_8083_();
         // Try each horizontal looking direction until the block can attach to a wall
         for(Direction direction : ctx.m_6232_()) {
             // Vertical look directions are skipped. Facing the opposite of the look makes the
             // viewed wall the support.
             if (direction.m_122434_().m_122479_() &&
-                    (blockState = blockState.m_61124_(f_54117_, direction.m_122424_())).m_60710_(worldView, blockPos)) {
+                    (blockState = blockState.m_61124_(f_54117_, direction.m_122424_())).m_60710_(world, blockPos)) {
                 return blockState;
             }
         }
